@@ -1,0 +1,13 @@
+// Bukkit stand-in: a command of the plugin (Bukkit's PluginCommand folded in).
+package org.bukkit.command;
+
+public class Command {
+    private final String name;
+    public CommandExecutor executor;
+
+    public Command(String name) { this.name = name; }
+
+    public String getName() { return name; }
+
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: server and plugin manager; main is the host that runs the plugin.
+// Bukkit stand-in: server and plugin manager; main is the host.
 package org.bukkit;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public final class Bukkit {
         Properties yml = new Properties();
         yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
-        for (String k : yml.stringPropertyNames()) plugin.commands.put(k, new Command(k));
+        for (String k : yml.stringPropertyNames()) if (yml.getProperty(k).isEmpty() && !k.equals("commands")) plugin.commands.put(k, new Command(k));
         plugin.onEnable();
         Scanner in = new Scanner(System.in, "UTF-8");
         while (in.hasNextLine()) {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a command of the plugin (Bukkit's PluginCommand folded in).
+// Bukkit stand-in: a plugin command (Bukkit's PluginCommand folded in).
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an online player; an op holds every permission.
+// Bukkit stand-in: a player; an op holds every permission.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

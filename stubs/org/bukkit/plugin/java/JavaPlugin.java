@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin; the server puts in the commands of its plugin.yml.
+// Bukkit stand-in: a plugin with the commands of its plugin.yml.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -1,13 +1,13 @@
-// Bukkit stand-in: server and plugin manager; main is the host.
+// Bukkit stand-in: the server; main is the host.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public final class Bukkit {
+public class Bukkit {
     private static final Map<String, Player> players = new LinkedHashMap<>();
 
     public static Bukkit getServer() { return new Bukkit(); }
@@ -27,9 +27,9 @@ public final class Bukkit {
         Scanner in = new Scanner(System.in, "UTF-8");
         while (in.hasNextLine()) {
             String[] w = in.nextLine().split(" +");
-            Player p = players.computeIfAbsent(w[0], name -> new Player(name, List.of(ops).contains(name)));
+            CommandSender s = w[0].equals("CONSOLE") ? () -> "CONSOLE" : players.computeIfAbsent(w[0], name -> new Player(name, List.of(ops).contains(name)));
             Command c = plugin.getCommand(w[1]);
-            c.executor.onCommand(p, c, w[1], Arrays.copyOfRange(w, 2, w.length));
+            c.executor.onCommand(s, c, w[1], Arrays.copyOfRange(w, 2, w.length));
         }
         plugin.onDisable();
     }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin command (Bukkit's PluginCommand folded in).
+// Bukkit stand-in: a plugin command.
 package org.bukkit.command;
 
 public class Command {

@@ -5,6 +5,4 @@ import org.bukkit.command.CommandSender;
 
 public record Player(String name, boolean op) implements CommandSender {
     public boolean hasPermission(String permission) { return op; }
-
-    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin with the commands of its plugin.yml.
+// Bukkit stand-in: a plugin and its commands.
 package org.bukkit.plugin.java;
 
 import java.util.*;

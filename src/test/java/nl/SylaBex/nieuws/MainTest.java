@@ -10,12 +10,12 @@ public class MainTest {
     @Test
     public void serverRunsTheCommands() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("Gast nieuws a\nBeheer nieuws Uit\nBeheer info Hoi\nBeheer nieuws".getBytes("UTF-8")));
+        System.setIn(new ByteArrayInputStream("Gast nieuws a\nBeheer nieuws Uit\nCONSOLE info Hoi\nCONSOLE nieuws".getBytes()));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main(new String[] {"Beheer"});
         assertEquals("[Gast] §cJe hebt hier geen permissions voor!\n"
                 + "[Gast] §f§l[§c§lNIEUWS§f§l] Uit \n[Beheer] §f§l[§c§lNIEUWS§f§l] Uit \n"
                 + "[Gast] §f§l[§c§lINFORMATIE§f§l] Hoi \n[Beheer] §f§l[§c§lINFORMATIE§f§l] Hoi \n"
-                + "[Beheer] §cFOUT Gebruik: /nieuws <Bericht>\n", out.toString("UTF-8"));
+                + "[CONSOLE] §cFOUT Gebruik: /nieuws <Bericht>\n", out.toString("UTF-8"));
     }
 }
